@@ -25,6 +25,7 @@ import net.mcreator.alderium.item.BlueTopazShovelItem;
 import net.mcreator.alderium.item.BlueTopazSwordItem;
 import net.mcreator.alderium.item.CartoonBowItem;
 import net.mcreator.alderium.item.ClothesItem;
+import net.mcreator.alderium.item.CocoItem;
 import net.mcreator.alderium.item.CrumbsItem;
 import net.mcreator.alderium.item.DarkMagicWandItem;
 import net.mcreator.alderium.item.EnderSteelArmorItem;
@@ -66,8 +67,10 @@ import net.mcreator.alderium.item.OrangeQuartzItem;
 import net.mcreator.alderium.item.PieceOfClothingItem;
 import net.mcreator.alderium.item.PocketItem;
 import net.mcreator.alderium.item.QuestionablePotionItem;
+import net.mcreator.alderium.item.TheNightsItem;
 import net.mcreator.alderium.item.ThestickItem;
 import net.mcreator.alderium.item.VexStaffItem;
+import net.mcreator.alderium.item.VivalavidaItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -217,6 +220,10 @@ public class AlderiumModItems {
     public static final RegistryObject<Item> CLOTHES_BOOTS = REGISTRY.register("clothes_boots", () -> new ClothesItem.Boots());
     public static final RegistryObject<Item> NETHERITE_AND_STEEL = REGISTRY.register("netherite_and_steel", () -> new NetheriteAndSteelItem());
     public static final RegistryObject<Item> LOOK_HERE = REGISTRY.register("look_here", () -> new LookHereItem());
+    public static final RegistryObject<Item> COCO = REGISTRY.register("coco", () -> new CocoItem());
+    public static final RegistryObject<Item> THE_NIGHTS = REGISTRY.register("the_nights", () -> new TheNightsItem());
+    public static final RegistryObject<Item> VIVALAVIDA = REGISTRY.register("vivalavida", () -> new VivalavidaItem());
+    public static final RegistryObject<Item> FIREIUM = block(AlderiumModBlocks.FIREIUM);
 
     /**
      * Builds the plain item form of a block under the same name as the block. The block's id is

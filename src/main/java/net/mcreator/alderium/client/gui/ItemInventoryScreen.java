@@ -1,0 +1,41 @@
+package net.mcreator.alderium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.alderium.world.inventory.ItemInventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Screen for an ItemInventoryMenu: its texture, textures/screens/NAME.png, is drawn unscaled at
+ * the panel size.
+ */
+public class ItemInventoryScreen<T extends ItemInventoryMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation texture;
+
+	public ItemInventoryScreen(T container, Inventory inventory, Component text, String name, int height) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("alderium:textures/screens/" + name + ".png");
+		this.f_97726_ = 176;
+		this.f_97727_ = height;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alderium.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NeantiteHoeItem extends HoeItem {
+	public NeantiteHoeItem() {
+		super(Tiers.NETHERITE, -3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alderium.world.inventory;
+
+import net.mcreator.alderium.init.AlderiumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AlderiumBackPackGUIMenu extends ItemInventoryMenu {
+	public AlderiumBackPackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlderiumModMenus.ALDERIUM_BACK_PACK_GUI.get(), id, inv, extraData, 18);
+	}
+}

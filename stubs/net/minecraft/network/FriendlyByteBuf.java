@@ -1,0 +1,21 @@
+// Host stand-in (see README).
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+	public ByteBuf writeByte(int value) { return source.writeByte(value); }
+	public byte readByte() { return source.readByte(); }
+	public ByteBuf writeDouble(double value) { return source.writeDouble(value); }
+	public double readDouble() { return source.readDouble(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

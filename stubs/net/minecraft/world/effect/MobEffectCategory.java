@@ -1,0 +1,6 @@
+// Host stand-in (see README).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Host stand-in (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

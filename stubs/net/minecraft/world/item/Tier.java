@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.world.item;
+
+public interface Tier {}

@@ -1,0 +1,10 @@
+// Host stand-in (see README).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.*;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (see README).
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity m_82443_) {}

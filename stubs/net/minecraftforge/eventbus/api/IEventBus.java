@@ -1,0 +1,11 @@
+// Host stand-in (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.*;
+
+public interface IEventBus {
+	/** Subscribes the static @SubscribeEvent methods of a class, each to its parameter's event type. */
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	boolean post(Event event);
+}

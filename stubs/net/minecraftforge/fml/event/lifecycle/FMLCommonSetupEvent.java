@@ -1,0 +1,6 @@
+// Host stand-in (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {}
