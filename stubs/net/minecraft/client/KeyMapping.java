@@ -8,15 +8,10 @@ public class KeyMapping {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int key;
-	boolean f_90817_;
 	private int clickCount;
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-	}
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
 	public String m_90860_() { return name; }
-	public void m_7249_(boolean down) { f_90817_ = down; }
-	public boolean m_90857_() { return f_90817_; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -26,10 +21,6 @@ public class KeyMapping {
 	/** The keyboard: a press and release of the key, for each registered mapping bound to it. */
 	public static void press(int key) {
 		for (KeyMapping mapping : REGISTERED)
-			if (mapping.key == key) {
-				mapping.clickCount++;
-				mapping.m_7249_(true);
-				mapping.m_7249_(false);
-			}
+			if (mapping.key == key) { mapping.clickCount++; mapping.m_7249_(true); mapping.m_7249_(false); }
 	}
 }

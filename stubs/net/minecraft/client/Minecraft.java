@@ -11,10 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void join(ServerPlayer player) {
-		f_91080_ = null;
-		f_91074_ = new LocalPlayer(player);
-	}
+	public void join(ServerPlayer player) { f_91080_ = null; f_91074_ = new LocalPlayer(player); }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

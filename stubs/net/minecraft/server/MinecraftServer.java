@@ -12,6 +12,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
 /** The integrated server: a level per vanilla dimension and per data/NS/dimension/NAME.json on the class path. */
@@ -34,10 +36,12 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public int m_7416_() { return playerList.m_11309_(); }
-	/** One server tick: every level ticks its entities, players included. */
-	public void tick() { levels.values().forEach(ServerLevel::tick); }
+	/** One turn of the game loop: every level ticks its entities, players included, then the client ticks. */
+	public void tick() {
+		levels.values().forEach(ServerLevel::tick);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
 	/** A player joins in the overworld; the first one is the local client's player. */
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));

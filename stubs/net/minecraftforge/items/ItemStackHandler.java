@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public class ItemStackHandler {
 	protected final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 	public CompoundTag serializeNBT() {

@@ -10,10 +10,7 @@ public class NetworkEvent {
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		/** The player who sent it, on the server; null on the client. */
 		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -24,6 +24,10 @@ public class NetworkHooks {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (menu == null || local.server != player)
 			return;
+		// The player's inventory goes to the client with the menu.
+		for (int i = 0; i < 36; i++)
+			local.m_150109_().f_35974_.set(i, player.m_150109_().f_35974_.get(i).m_41777_());
+		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buffer);
 		local.f_36096_ = menu.m_6772_().create(containerId, local.m_150109_(), buffer);

@@ -11,11 +11,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, new BlockPos(0, 64, 0), 0, gameProfile); }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
-			m_9236_().m_142646_().remove(this);
-			level.m_7967_(this);
-			setLevel(level);
-		}
+		if (level != m_9236_()) { m_9236_().m_142646_().remove(this); level.m_7967_(this); setLevel(level); }
 		m_146922_(yRot);
 		m_146926_(xRot);
 		m_6021_(x, y, z);

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect"; }
-	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}

@@ -22,8 +22,6 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return effects; }
-	public float m_21223_() { return health; }
 	public void m_6074_() { health = 0; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }

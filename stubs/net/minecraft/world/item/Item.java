@@ -13,10 +13,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties food;
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-	}
+	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; this.food = properties.food; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return food != null; }
@@ -28,15 +25,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41503_(int durability) { return m_41487_(1); }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -13,27 +13,18 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
-	public boolean m_150930_(Item item) { return this.item == item; }
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return !a.m_41619_() && !b.m_41619_() && a.item == b.item && Objects.equals(a.tag, b.tag); }
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());

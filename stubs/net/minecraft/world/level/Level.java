@@ -29,19 +29,12 @@ public class Level implements LevelAccessor {
 	private static ResourceKey<Level> key(String path) { return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 	public LevelData m_6106_() { return levelData; }
 	public MinecraftServer m_7654_() { return null; }
 	public List<Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public RandomSource m_213780_() { return random; }
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
+	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> m_142646_() { return entities; }
 }

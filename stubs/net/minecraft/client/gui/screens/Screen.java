@@ -11,9 +11,8 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
@@ -22,10 +21,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	protected <T extends AbstractWidget> T m_7787_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)

@@ -13,14 +13,6 @@ public class Inventory implements Container {
 	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack there : part)

@@ -6,12 +6,22 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public abstract class AbstractArrow extends Projectile {
+/** Also stands for its parent Projectile. */
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	private double dx, dy, dz;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.52, shooter.m_20189_());
 		owner = shooter;
+	}
+	/** Velocity along the rotations' direction; no inaccuracy. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		dy = -Math.sin(pitch + Math.toRadians(roll)) * velocity;
+		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 	protected abstract ItemStack m_7941_();
 	/** Flies by its velocity; hits the first living entity, not the shooter, whose middle is within a block of this tick's path. */
