@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerId;
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	/** The server's menu, then, on this player's client, the menu type's client menu and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != null)

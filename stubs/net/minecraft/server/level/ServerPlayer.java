@@ -4,9 +4,10 @@ package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import net.minecraft.core.*;
 import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, new BlockPos(0, 64, 0), 0, gameProfile); }

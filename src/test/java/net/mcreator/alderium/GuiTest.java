@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class GuiTest extends HostTest {
@@ -158,6 +159,6 @@ class GuiTest extends HostTest {
 		press(SolarSystemGUIMenu.guistate, "button_sun_lvl_100");
 		assertEquals("alderium:sun", player.m_9236_().m_46472_().m_135782_().toString());
 		press(SolarSystemGUIMenu.guistate, "button_nether");
-		assertSame(server.m_129880_(net.minecraft.world.level.Level.f_46429_), player.m_9236_());
+		assertSame(server.m_129880_(Level.f_46429_), player.m_9236_());
 	}
 }

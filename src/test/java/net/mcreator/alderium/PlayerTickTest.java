@@ -2,12 +2,15 @@ package net.mcreator.alderium;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.alderium.init.AlderiumModItems;
 import net.mcreator.alderium.init.AlderiumModMobEffects;
 import net.mcreator.alderium.init.AlderiumModPotions;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -72,9 +75,9 @@ class PlayerTickTest extends HostTest {
 	@Test
 	void allSevenItemsMakeTheUltimateLordAndSixDoNot() {
 		int slot = 10;
-		for (RegistryObject<?> item : new RegistryObject<?>[] { AlderiumModItems.AIR_SWORD, AlderiumModItems.GOD_SWORD, AlderiumModItems.NEANTITE_MULTI_TOOL, AlderiumModItems.INFINITE_BACK_PACK,
-				AlderiumModItems.THESTICK, AlderiumModItems.NEANTITE_SHEARS })
-			player.m_150109_().f_35974_.set(slot++, new ItemStack((net.minecraft.world.level.ItemLike) item.get()));
+		for (RegistryObject<Item> item : List.of(AlderiumModItems.AIR_SWORD, AlderiumModItems.GOD_SWORD, AlderiumModItems.NEANTITE_MULTI_TOOL, AlderiumModItems.INFINITE_BACK_PACK,
+				AlderiumModItems.THESTICK, AlderiumModItems.NEANTITE_SHEARS))
+			give(slot++, item);
 		tick(1);
 		assertNull(player.m_7770_());
 		assertFalse(player.m_150110_().f_35936_);

@@ -2,6 +2,8 @@ package net.mcreator.alderium;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.alderium.init.AlderiumModItems;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -18,7 +20,7 @@ class ProjectileTest extends HostTest {
 
 	@Test
 	void eachRangedWeaponShootsAProjectileThatRemovesTheLivingEntityItHits() {
-		for (RegistryObject<Item> weapon : java.util.List.of(AlderiumModItems.CARTOON_BOW, AlderiumModItems.MAGIC_WAND, AlderiumModItems.DARK_MAGIC_WAND, AlderiumModItems.VEX_STAFF)) {
+		for (RegistryObject<Item> weapon : List.of(AlderiumModItems.CARTOON_BOW, AlderiumModItems.MAGIC_WAND, AlderiumModItems.DARK_MAGIC_WAND, AlderiumModItems.VEX_STAFF)) {
 			LivingEntity ahead = target(0.5, 6.5), aside = target(4.5, 6.5);
 			player.m_6021_(0.5, 64, 0.5);
 			give(0, weapon);
