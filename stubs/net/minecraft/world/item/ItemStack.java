@@ -16,6 +16,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
+	public boolean m_150930_(Item item) { return this.item == item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }

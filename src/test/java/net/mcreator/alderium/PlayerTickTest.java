@@ -78,6 +78,7 @@ class PlayerTickTest extends HostTest {
 		for (RegistryObject<Item> item : List.of(AlderiumModItems.AIR_SWORD, AlderiumModItems.GOD_SWORD, AlderiumModItems.NEANTITE_MULTI_TOOL, AlderiumModItems.INFINITE_BACK_PACK,
 				AlderiumModItems.THESTICK, AlderiumModItems.NEANTITE_SHEARS))
 			give(slot++, item);
+		player.m_150109_().m_8020_(10).m_41784_().m_128405_("Damage", 1);
 		tick(1);
 		assertNull(player.m_7770_());
 		assertFalse(player.m_150110_().f_35936_);

@@ -13,13 +13,6 @@ public class Inventory implements Container {
 	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
-			for (ItemStack there : part)
-				if (ItemStack.m_150942_(there, stack))
-					return true;
-		return false;
-	}
 	/** Ticks each carried stack (selected for the held slot) and each worn armour piece. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)

@@ -1,5 +1,8 @@
 package net.mcreator.alderium.procedures;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.alderium.init.AlderiumModItems;
@@ -10,9 +13,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,18 +42,23 @@ public class IfEntityItemProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
+	/** Like m_36063_ over the same slots, but by item only: tags such as damage or enchantments do not count. */
+	private static boolean hasItem(Inventory inventory, Item item) {
+		return Stream.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_).flatMap(List::stream).anyMatch(stack -> stack.m_150930_(item));
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each check builds a fresh one-count ItemStack for m_36063_. A non-Player fails the first
-		// check, so nothing below runs for it.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.AIR_SWORD.get())) : false) {
-			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.GOD_SWORD.get())) : false) {
-				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.NEANTITE_MULTI_TOOL.get())) : false) {
-					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.INFINITE_BACK_PACK.get())) : false) {
-						if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.THESTICK.get())) : false) {
-							if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.NEANTITE_SHEARS.get())) : false) {
-								if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) AlderiumModItems.CARTOON_BOW.get())) : false) {
+		// Each check looks for the item alone, so a used or enchanted stack counts. A non-Player
+		// fails the first check, so nothing below runs for it.
+		if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.AIR_SWORD.get()) : false) {
+			if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.GOD_SWORD.get()) : false) {
+				if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.NEANTITE_MULTI_TOOL.get()) : false) {
+					if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.INFINITE_BACK_PACK.get()) : false) {
+						if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.THESTICK.get()) : false) {
+							if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.NEANTITE_SHEARS.get()) : false) {
+								if (entity instanceof Player _plr ? hasItem(_plr.m_150109_(), AlderiumModItems.CARTOON_BOW.get()) : false) {
 									// Sets f_35936_ but never clears it here, so it stays set
 									// after one of the seven items is gone.
 									if (entity instanceof Player _player) {
