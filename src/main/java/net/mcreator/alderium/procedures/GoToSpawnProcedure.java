@@ -9,11 +9,10 @@ public class GoToSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Any entity is moved to the stored coordinates. A ServerPlayer also gets the f_8906_
 		// call, which passes its own m_146908_ and m_146909_ values unchanged.
-		ent.m_6021_(AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosX, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosY, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosZ);
-		if (ent instanceof ServerPlayer _ent)
-			_ent.f_8906_.m_9774_(AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosX, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosY, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosZ, ent.m_146908_(), ent.m_146909_());
+		entity.m_6021_(AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosX, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosY, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosZ);
+		if (entity instanceof ServerPlayer _ent)
+			_ent.f_8906_.m_9774_(AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosX, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosY, AlderiumModVariables.MapVariables.get(world).GetWorldSpawnCoosZ, entity.m_146908_(), entity.m_146909_());
 	}
 }
