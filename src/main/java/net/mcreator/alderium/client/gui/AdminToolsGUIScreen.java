@@ -78,7 +78,7 @@ public class AdminToolsGUIScreen extends AbstractContainerScreen<AdminToolsGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so a colour left by earlier drawing does not carry into the background.
 		// Blending is switched off again once the texture is drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,7 +89,7 @@ public class AdminToolsGUIScreen extends AbstractContainerScreen<AdminToolsGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the text box, so it closes the screen through the local player
 		// even while the box has focus.
 		if (key == 256) {
@@ -99,8 +99,8 @@ public class AdminToolsGUIScreen extends AbstractContainerScreen<AdminToolsGUIMe
 		// While the box has focus its result is returned as is, even false, so the superclass
 		// never sees the key.
 		if (player.m_93696_())
-			return player.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return player.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -143,8 +143,8 @@ public class AdminToolsGUIScreen extends AbstractContainerScreen<AdminToolsGUIMe
 					m_94167_(null);
 			}
 
-			public void m_94192_(int text) {
-				super.m_94192_(text);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.alderium.admin_tools_gui.player").getString());
 				else
